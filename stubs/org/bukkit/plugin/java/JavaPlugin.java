@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+
+	public abstract void onEnable();
+
+}
